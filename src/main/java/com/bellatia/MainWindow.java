@@ -1,5 +1,6 @@
 package com.bellatia;
 
+import com.alvilio.u4e3bu7a97u53e31;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -25,7 +26,7 @@ import com.e4a.runtime.variants.StringVariant;
 
 /**
  * Start-up splash window. It enforces a launch-count trial limit and then hands over to
- * MainWindowAlt on the first timer tick.
+ * the registration window 主窗口1 (u4e3bu7a97u53e31) on the first timer tick.
  */
 @SimpleObject public class MainWindow extends u7a97u53e3Impl {
     public void 主窗口$创建完毕(){
@@ -60,7 +61,7 @@ import com.e4a.runtime.variants.StringVariant;
      * first.
      */
     public void 时钟1$周期事件(){
-        u5e94u7528u64cdu4f5c.保存窗口("主窗口1",(u7a97u53e3Impl)new MainWindowAlt());
+        u5e94u7528u64cdu4f5c.保存窗口("主窗口1",(u7a97u53e3Impl)new u4e3bu7a97u53e31());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         // A period of 0 stops the timer, so the window switch happens only once.
         时钟1.时钟周期(0);
