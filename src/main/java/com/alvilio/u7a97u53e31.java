@@ -73,9 +73,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         窗口1.显示方式(1);
         窗口1.可否滚动(false);
         // One row per figure: its caption on the left, its box on the right.
-        u6807u7b7eImpl lengthCaptionImpl = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(lengthCaptionImpl);
-        标签1 = (u6807u7b7e) lengthCaptionImpl;
+        标签1 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -89,9 +88,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         标签1.字体大小(14.0f);
         标签1.透明度(0);
         标签1.可视(true);
-        u7f16u8f91u6846Impl lengthBoxImpl = new u7f16u8f91u6846Impl(窗口1);
-        Objects.initializeProperties(lengthBoxImpl);
-        编辑框1 = (u7f16u8f91u6846) lengthBoxImpl;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口1);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -108,9 +106,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         编辑框1.背景图片("");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u6807u7b7eImpl diameterCaptionImpl = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(diameterCaptionImpl);
-        标签2 = (u6807u7b7e) diameterCaptionImpl;
+        标签2 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -124,9 +121,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         标签2.字体大小(14.0f);
         标签2.透明度(0);
         标签2.可视(true);
-        u7f16u8f91u6846Impl diameterBoxImpl = new u7f16u8f91u6846Impl(窗口1);
-        Objects.initializeProperties(diameterBoxImpl);
-        编辑框2 = (u7f16u8f91u6846) diameterBoxImpl;
+        编辑框2 = new u7f16u8f91u6846Impl(窗口1);
+        Objects.initializeProperties(编辑框2);
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -143,9 +139,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         编辑框2.背景图片("");
         编辑框2.透明度(255);
         编辑框2.可视(true);
-        u6807u7b7eImpl countCaptionImpl = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(countCaptionImpl);
-        标签3 = (u6807u7b7e) countCaptionImpl;
+        标签3 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -159,9 +154,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         标签3.字体大小(14.0f);
         标签3.透明度(0);
         标签3.可视(true);
-        u7f16u8f91u6846Impl countBoxImpl = new u7f16u8f91u6846Impl(窗口1);
-        Objects.initializeProperties(countBoxImpl);
-        编辑框3 = (u7f16u8f91u6846) countBoxImpl;
+        编辑框3 = new u7f16u8f91u6846Impl(窗口1);
+        Objects.initializeProperties(编辑框3);
         编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -178,9 +172,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         编辑框3.背景图片("");
         编辑框3.透明度(255);
         编辑框3.可视(true);
-        u6807u7b7eImpl priceCaptionImpl = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(priceCaptionImpl);
-        标签4 = (u6807u7b7e) priceCaptionImpl;
+        标签4 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -194,9 +187,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         标签4.字体大小(14.0f);
         标签4.透明度(0);
         标签4.可视(true);
-        u7f16u8f91u6846Impl priceBoxImpl = new u7f16u8f91u6846Impl(窗口1);
-        Objects.initializeProperties(priceBoxImpl);
-        编辑框4 = (u7f16u8f91u6846) priceBoxImpl;
+        编辑框4 = new u7f16u8f91u6846Impl(窗口1);
+        Objects.initializeProperties(编辑框4);
         编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -214,9 +206,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         编辑框4.透明度(255);
         编辑框4.可视(true);
         // 材积 and 金额 only show results.
-        u6807u7b7eImpl volumeCaptionImpl = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(volumeCaptionImpl);
-        标签5 = (u6807u7b7e) volumeCaptionImpl;
+        标签5 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -230,9 +221,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         标签5.字体大小(14.0f);
         标签5.透明度(0);
         标签5.可视(true);
-        u7f16u8f91u6846Impl volumeBoxImpl = new u7f16u8f91u6846Impl(窗口1);
-        Objects.initializeProperties(volumeBoxImpl);
-        编辑框5 = (u7f16u8f91u6846) volumeBoxImpl;
+        编辑框5 = new u7f16u8f91u6846Impl(窗口1);
+        Objects.initializeProperties(编辑框5);
         编辑框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         编辑框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -249,9 +239,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         编辑框5.背景图片("");
         编辑框5.透明度(255);
         编辑框5.可视(true);
-        u6807u7b7eImpl amountCaptionImpl = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(amountCaptionImpl);
-        标签6 = (u6807u7b7e) amountCaptionImpl;
+        标签6 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -265,9 +254,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         标签6.字体大小(14.0f);
         标签6.透明度(0);
         标签6.可视(true);
-        u7f16u8f91u6846Impl amountBoxImpl = new u7f16u8f91u6846Impl(窗口1);
-        Objects.initializeProperties(amountBoxImpl);
-        编辑框6 = (u7f16u8f91u6846) amountBoxImpl;
+        编辑框6 = new u7f16u8f91u6846Impl(窗口1);
+        Objects.initializeProperties(编辑框6);
         编辑框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         编辑框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -284,9 +272,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         编辑框6.背景图片("");
         编辑框6.透明度(255);
         编辑框6.可视(true);
-        u6309u94aeImpl computeButtonImpl = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties(computeButtonImpl);
-        按钮1 = (u6309u94ae) computeButtonImpl;
+        按钮1 = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -304,9 +291,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
         // Opens the totals window.
-        u6807u7b7eImpl totalsLabelImpl = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(totalsLabelImpl);
-        标签7 = (u6807u7b7e) totalsLabelImpl;
+        标签7 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -280,12 +280,11 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		// Left on because 标签13 sits at 1.251 of the height basis and 标签8 is 1.19 tall. Both reach
 		// past one full basis.
 		窗口7.可否滚动(true);
-		// Each component follows the same steps: create it with 窗口7 as parent, call
-		// initializeProperties, then assign the field and set properties. Setting properties
+		// Each component follows the same steps: create it in its field with 窗口7 as parent,
+		// call initializeProperties, then set properties. Setting properties
 		// before initializeProperties would break the order every block keeps.
-		u7f16u8f91u6846Impl settingEcho1Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(settingEcho1Impl);
-		编辑框22 = (u7f16u8f91u6846) settingEcho1Impl;
+		编辑框22 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框22);
 		// Worked example on a screen 1080 wide: 0.025 × 1080 = 27. 取整 turns each product into the
 		// integer passed on.
 		编辑框22.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -311,9 +310,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框22.可视(true);
 		// 标签7 goes in before the six navigation labels. It spans 0.027 to 0.972 of the width,
 		// which covers their range of 0.045 to 0.962.
-		u6807u7b7eImpl headerLabelImpl = new u6807u7b7eImpl(窗口7);
-		Objects.initializeProperties(headerLabelImpl);
-		标签7 = (u6807u7b7e) headerLabelImpl;
+		标签7 = new u6807u7b7eImpl(窗口7);
+		Objects.initializeProperties(标签7);
 		标签7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.027).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The fraction is 0, so the top is 0 whatever the screen size.
 		标签7.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
@@ -330,9 +328,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		标签7.可视(true);
 		// The navigation labels are each 0.149 wide. Their lefts run 0.045, 0.199, 0.353, 0.505,
 		// 0.659 and 0.813, a step of about 0.154. A label's position matches the page it opens.
-		u6807u7b7eImpl settingLabel1Impl = new u6807u7b7eImpl(窗口7);
-		Objects.initializeProperties(settingLabel1Impl);
-		标签1 = (u6807u7b7e) settingLabel1Impl;
+		标签1 = new u6807u7b7eImpl(窗口7);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.045).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -347,9 +344,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		标签1.字体大小(12.0f);
 		标签1.透明度(0);
 		标签1.可视(true);
-		u6807u7b7eImpl settingLabel2Impl = new u6807u7b7eImpl(窗口7);
-		Objects.initializeProperties(settingLabel2Impl);
-		标签2 = (u6807u7b7e) settingLabel2Impl;
+		标签2 = new u6807u7b7eImpl(窗口7);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.199).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -363,9 +359,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		标签2.字体大小(12.0f);
 		标签2.透明度(0);
 		标签2.可视(true);
-		u6807u7b7eImpl settingLabel3Impl = new u6807u7b7eImpl(窗口7);
-		Objects.initializeProperties(settingLabel3Impl);
-		标签3 = (u6807u7b7e) settingLabel3Impl;
+		标签3 = new u6807u7b7eImpl(窗口7);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.353).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -379,9 +374,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		标签3.字体大小(12.0f);
 		标签3.透明度(0);
 		标签3.可视(true);
-		u6807u7b7eImpl settingLabel4Impl = new u6807u7b7eImpl(窗口7);
-		Objects.initializeProperties(settingLabel4Impl);
-		标签4 = (u6807u7b7e) settingLabel4Impl;
+		标签4 = new u6807u7b7eImpl(窗口7);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -395,9 +389,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		标签4.字体大小(12.0f);
 		标签4.透明度(0);
 		标签4.可视(true);
-		u6807u7b7eImpl settingLabel5Impl = new u6807u7b7eImpl(窗口7);
-		Objects.initializeProperties(settingLabel5Impl);
-		标签5 = (u6807u7b7e) settingLabel5Impl;
+		标签5 = new u6807u7b7eImpl(窗口7);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -411,9 +404,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		标签5.字体大小(12.0f);
 		标签5.透明度(0);
 		标签5.可视(true);
-		u6807u7b7eImpl settingLabel6Impl = new u6807u7b7eImpl(窗口7);
-		Objects.initializeProperties(settingLabel6Impl);
-		标签6 = (u6807u7b7e) settingLabel6Impl;
+		标签6 = new u6807u7b7eImpl(窗口7);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签6.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		标签6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -430,9 +422,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		// Count column. The left is 0.164 and the width 0.249, and the six rows use the tops
 		// 0.146, 0.229, 0.312, 0.395, 0.478 and 0.561. Moving a row means changing that top in all
 		// four columns.
-		u7f16u8f91u6846Impl countInput1Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(countInput1Impl);
-		编辑框1 = (u7f16u8f91u6846) countInput1Impl;
+		编辑框1 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.164).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.249).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -449,9 +440,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框1.背景图片("");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		u7f16u8f91u6846Impl countInput2Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(countInput2Impl);
-		编辑框2 = (u7f16u8f91u6846) countInput2Impl;
+		编辑框2 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.164).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.249).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -468,9 +458,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框2.背景图片("");
 		编辑框2.透明度(255);
 		编辑框2.可视(true);
-		u7f16u8f91u6846Impl countInput3Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(countInput3Impl);
-		编辑框3 = (u7f16u8f91u6846) countInput3Impl;
+		编辑框3 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框3);
 		编辑框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.164).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.312).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.249).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -487,9 +476,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框3.背景图片("");
 		编辑框3.透明度(255);
 		编辑框3.可视(true);
-		u7f16u8f91u6846Impl countInput4Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(countInput4Impl);
-		编辑框4 = (u7f16u8f91u6846) countInput4Impl;
+		编辑框4 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框4);
 		编辑框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.164).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.395).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.249).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -506,9 +494,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框4.背景图片("");
 		编辑框4.透明度(255);
 		编辑框4.可视(true);
-		u7f16u8f91u6846Impl countInput5Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(countInput5Impl);
-		编辑框5 = (u7f16u8f91u6846) countInput5Impl;
+		编辑框5 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框5);
 		编辑框5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.164).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.478).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.249).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -525,9 +512,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框5.背景图片("");
 		编辑框5.透明度(255);
 		编辑框5.可视(true);
-		u7f16u8f91u6846Impl countInput6Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(countInput6Impl);
-		编辑框6 = (u7f16u8f91u6846) countInput6Impl;
+		编辑框6 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框6);
 		编辑框6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.164).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.561).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.249).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -546,9 +532,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框6.可视(true);
 		// Totals row at 0.666. The last grid row ends at 0.561 + 0.093 = 0.654, which leaves 0.012
 		// of the basis between them.
-		u7f16u8f91u6846Impl countTotalImpl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(countTotalImpl);
-		编辑框7 = (u7f16u8f91u6846) countTotalImpl;
+		编辑框7 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框7);
 		编辑框7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -566,9 +551,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框7.透明度(255);
 		编辑框7.可视(true);
 		// Volume column, at a left of 0.403 with the same six row tops as the count column.
-		u7f16u8f91u6846Impl volumeInput1Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(volumeInput1Impl);
-		编辑框8 = (u7f16u8f91u6846) volumeInput1Impl;
+		编辑框8 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框8);
 		编辑框8.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框8.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.249).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -585,9 +569,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框8.背景图片("");
 		编辑框8.透明度(255);
 		编辑框8.可视(true);
-		u7f16u8f91u6846Impl volumeInput2Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(volumeInput2Impl);
-		编辑框9 = (u7f16u8f91u6846) volumeInput2Impl;
+		编辑框9 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框9);
 		编辑框9.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框9.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框9.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.249).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -604,9 +587,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框9.背景图片("");
 		编辑框9.透明度(255);
 		编辑框9.可视(true);
-		u7f16u8f91u6846Impl volumeInput3Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(volumeInput3Impl);
-		编辑框10 = (u7f16u8f91u6846) volumeInput3Impl;
+		编辑框10 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框10);
 		编辑框10.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框10.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.312).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框10.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.249).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -623,9 +605,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框10.背景图片("");
 		编辑框10.透明度(255);
 		编辑框10.可视(true);
-		u7f16u8f91u6846Impl volumeInput4Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(volumeInput4Impl);
-		编辑框11 = (u7f16u8f91u6846) volumeInput4Impl;
+		编辑框11 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框11);
 		编辑框11.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框11.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.395).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框11.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.249).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -642,9 +623,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框11.背景图片("");
 		编辑框11.透明度(255);
 		编辑框11.可视(true);
-		u7f16u8f91u6846Impl volumeInput5Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(volumeInput5Impl);
-		编辑框12 = (u7f16u8f91u6846) volumeInput5Impl;
+		编辑框12 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框12);
 		编辑框12.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框12.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.478).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框12.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.249).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -661,9 +641,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框12.背景图片("");
 		编辑框12.透明度(255);
 		编辑框12.可视(true);
-		u7f16u8f91u6846Impl volumeInput6Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(volumeInput6Impl);
-		编辑框13 = (u7f16u8f91u6846) volumeInput6Impl;
+		编辑框13 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框13);
 		编辑框13.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框13.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.561).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框13.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.249).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -681,9 +660,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框13.透明度(255);
 		编辑框13.可视(true);
 		// The volume total is wider (0.358) than the per-page volume boxes (0.249).
-		u7f16u8f91u6846Impl volumeTotalImpl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(volumeTotalImpl);
-		编辑框14 = (u7f16u8f91u6846) volumeTotalImpl;
+		编辑框14 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框14);
 		编辑框14.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框14.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框14.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.358).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -701,9 +679,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框14.透明度(255);
 		编辑框14.可视(true);
 		// Amount column, at a left of 0.642 and a width of 0.333, with the same six row tops.
-		u7f16u8f91u6846Impl amountInput1Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(amountInput1Impl);
-		编辑框15 = (u7f16u8f91u6846) amountInput1Impl;
+		编辑框15 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框15);
 		编辑框15.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框15.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框15.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -720,9 +697,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框15.背景图片("");
 		编辑框15.透明度(255);
 		编辑框15.可视(true);
-		u7f16u8f91u6846Impl amountInput2Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(amountInput2Impl);
-		编辑框16 = (u7f16u8f91u6846) amountInput2Impl;
+		编辑框16 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框16);
 		编辑框16.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框16.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框16.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -739,9 +715,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框16.背景图片("");
 		编辑框16.透明度(255);
 		编辑框16.可视(true);
-		u7f16u8f91u6846Impl amountInput3Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(amountInput3Impl);
-		编辑框17 = (u7f16u8f91u6846) amountInput3Impl;
+		编辑框17 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框17);
 		编辑框17.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框17.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.312).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框17.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -758,9 +733,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框17.背景图片("");
 		编辑框17.透明度(255);
 		编辑框17.可视(true);
-		u7f16u8f91u6846Impl amountInput4Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(amountInput4Impl);
-		编辑框18 = (u7f16u8f91u6846) amountInput4Impl;
+		编辑框18 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框18);
 		编辑框18.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框18.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.395).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框18.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -777,9 +751,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框18.背景图片("");
 		编辑框18.透明度(255);
 		编辑框18.可视(true);
-		u7f16u8f91u6846Impl amountInput5Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(amountInput5Impl);
-		编辑框19 = (u7f16u8f91u6846) amountInput5Impl;
+		编辑框19 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框19);
 		编辑框19.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框19.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.478).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框19.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -796,9 +769,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框19.背景图片("");
 		编辑框19.透明度(255);
 		编辑框19.可视(true);
-		u7f16u8f91u6846Impl amountInput6Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(amountInput6Impl);
-		编辑框20 = (u7f16u8f91u6846) amountInput6Impl;
+		编辑框20 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框20);
 		编辑框20.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框20.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.561).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框20.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -816,9 +788,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框20.透明度(255);
 		编辑框20.可视(true);
 		// The amount total starts at 0.617, slightly left of the amount column, and is 0.358 wide.
-		u7f16u8f91u6846Impl amountTotalImpl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(amountTotalImpl);
-		编辑框21 = (u7f16u8f91u6846) amountTotalImpl;
+		编辑框21 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框21);
 		编辑框21.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框21.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框21.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.358).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -837,9 +808,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框21.可视(true);
 		// Help label. 窗口7$创建完毕 and 标签13's handler decide its visibility, not the 可视(true) set
 		// here.
-		u6807u7b7eImpl usageButtonImpl = new u6807u7b7eImpl(窗口7);
-		Objects.initializeProperties(usageButtonImpl);
-		标签12 = (u6807u7b7e) usageButtonImpl;
+		标签12 = new u6807u7b7eImpl(窗口7);
+		Objects.initializeProperties(标签12);
 		标签12.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签12.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.768).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		标签12.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.224).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -855,9 +825,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		标签12.可视(true);
 		// Column captions sit at 0.083 with a height of 0.059. They end at 0.142, just above the
 		// first row at 0.146.
-		u6807u7b7eImpl countCaptionImpl = new u6807u7b7eImpl(窗口7);
-		Objects.initializeProperties(countCaptionImpl);
-		标签9 = (u6807u7b7e) countCaptionImpl;
+		标签9 = new u6807u7b7eImpl(窗口7);
+		Objects.initializeProperties(标签9);
 		标签9.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.187).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签9.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		标签9.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -871,9 +840,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		标签9.字体大小(12.0f);
 		标签9.透明度(0);
 		标签9.可视(true);
-		u6807u7b7eImpl volumeCaptionImpl = new u6807u7b7eImpl(窗口7);
-		Objects.initializeProperties(volumeCaptionImpl);
-		标签10 = (u6807u7b7e) volumeCaptionImpl;
+		标签10 = new u6807u7b7eImpl(窗口7);
+		Objects.initializeProperties(标签10);
 		标签10.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签10.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		标签10.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -887,9 +855,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		标签10.字体大小(12.0f);
 		标签10.透明度(0);
 		标签10.可视(true);
-		u6807u7b7eImpl amountCaptionImpl = new u6807u7b7eImpl(窗口7);
-		Objects.initializeProperties(amountCaptionImpl);
-		标签11 = (u6807u7b7e) amountCaptionImpl;
+		标签11 = new u6807u7b7eImpl(窗口7);
+		Objects.initializeProperties(标签11);
 		标签11.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.699).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签11.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		标签11.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -905,9 +872,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		标签11.可视(true);
 		// Back-from-help label at 1.251 of the basis. It lies below 标签8's bottom edge at 0 + 1.19
 		// = 1.19, so the help text never covers it.
-		u6807u7b7eImpl backButtonImpl = new u6807u7b7eImpl(窗口7);
-		Objects.initializeProperties(backButtonImpl);
-		标签13 = (u6807u7b7e) backButtonImpl;
+		标签13 = new u6807u7b7eImpl(窗口7);
+		Objects.initializeProperties(标签13);
 		标签13.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.759).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签13.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.251).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		标签13.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.199).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -922,16 +888,14 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		标签13.透明度(0);
 		标签13.可视(true);
 		// The timer is created like the visual components, with 窗口7 as parent.
-		u65f6u949fImpl refreshTimerImpl = new u65f6u949fImpl(窗口7);
-		Objects.initializeProperties(refreshTimerImpl);
-		时钟1 = (u65f6u949f) refreshTimerImpl;
+		时钟1 = new u65f6u949fImpl(窗口7);
+		Objects.initializeProperties(时钟1);
 		// The period between refreshes. Every tick rewrites all grid boxes, so a shorter period
 		// means more settings reads.
 		时钟1.时钟周期(200);
 		// Exit label, placed in the same band as 标签12 (0.771 against 0.768).
-		u6807u7b7eImpl exitButtonImpl = new u6807u7b7eImpl(窗口7);
-		Objects.initializeProperties(exitButtonImpl);
-		标签14 = (u6807u7b7e) exitButtonImpl;
+		标签14 = new u6807u7b7eImpl(窗口7);
+		Objects.initializeProperties(标签14);
 		标签14.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.749).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签14.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.771).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		标签14.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.199).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -946,9 +910,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		标签14.透明度(0);
 		标签14.可视(true);
 		// Caption over the page-name column, aligned with its left of 0.025.
-		u6807u7b7eImpl lengthCaptionImpl = new u6807u7b7eImpl(窗口7);
-		Objects.initializeProperties(lengthCaptionImpl);
-		标签21 = (u6807u7b7e) lengthCaptionImpl;
+		标签21 = new u6807u7b7eImpl(窗口7);
+		Objects.initializeProperties(标签21);
 		标签21.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签21.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		标签21.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -963,9 +926,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		标签21.透明度(0);
 		标签21.可视(true);
 		// Page-name column. It has the same left (0.025) and row tops as 编辑框22, one box per page.
-		u7f16u8f91u6846Impl settingEcho2Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(settingEcho2Impl);
-		编辑框23 = (u7f16u8f91u6846) settingEcho2Impl;
+		编辑框23 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框23);
 		编辑框23.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框23.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框23.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -982,9 +944,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框23.背景图片("");
 		编辑框23.透明度(255);
 		编辑框23.可视(true);
-		u7f16u8f91u6846Impl settingEcho3Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(settingEcho3Impl);
-		编辑框24 = (u7f16u8f91u6846) settingEcho3Impl;
+		编辑框24 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框24);
 		编辑框24.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框24.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.312).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框24.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1001,9 +962,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框24.背景图片("");
 		编辑框24.透明度(255);
 		编辑框24.可视(true);
-		u7f16u8f91u6846Impl settingEcho4Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(settingEcho4Impl);
-		编辑框25 = (u7f16u8f91u6846) settingEcho4Impl;
+		编辑框25 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框25);
 		编辑框25.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框25.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.395).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框25.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1020,9 +980,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框25.背景图片("");
 		编辑框25.透明度(255);
 		编辑框25.可视(true);
-		u7f16u8f91u6846Impl settingEcho5Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(settingEcho5Impl);
-		编辑框26 = (u7f16u8f91u6846) settingEcho5Impl;
+		编辑框26 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框26);
 		编辑框26.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框26.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.478).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框26.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1039,9 +998,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框26.背景图片("");
 		编辑框26.透明度(255);
 		编辑框26.可视(true);
-		u7f16u8f91u6846Impl settingEcho6Impl = new u7f16u8f91u6846Impl(窗口7);
-		Objects.initializeProperties(settingEcho6Impl);
-		编辑框27 = (u7f16u8f91u6846) settingEcho6Impl;
+		编辑框27 = new u7f16u8f91u6846Impl(窗口7);
+		Objects.initializeProperties(编辑框27);
 		编辑框27.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框27.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.561).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		编辑框27.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1060,9 +1018,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 		编辑框27.可视(true);
 		// Help text, created last among the components. It spans 0.022 to 0.977 of the width and
 		// 1.19 of the height basis from the top.
-		u6807u7b7eImpl helpLabelImpl = new u6807u7b7eImpl(窗口7);
-		Objects.initializeProperties(helpLabelImpl);
-		标签8 = (u6807u7b7e) helpLabelImpl;
+		标签8 = new u6807u7b7eImpl(窗口7);
+		Objects.initializeProperties(标签8);
 		标签8.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签8.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2)))))));
 		标签8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.955).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -100,9 +100,8 @@ import com.e4a.runtime.variants.StringVariant;
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
 
-        u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(titleLabelImpl);
-        标签1 = (u6807u7b7e) titleLabelImpl;
+        标签1 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签1);
         // Horizontal positions and sizes are fractions of the screen width, e.g. 0.01 × 1080 =
         // 10.8, which 取整 turns into a whole number.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -129,16 +128,14 @@ import com.e4a.runtime.variants.StringVariant;
         标签1.透明度(0);
         标签1.可视(true);
 
-        u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(timerImpl);
-        时钟1 = (u65f6u949f) timerImpl;
+        时钟1 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟1);
         // The timer starts stopped so it cannot fire during setup. The creation handler gives it a
         // period of 100 only after the trial check passes.
         时钟1.时钟周期(0);
 
-        u6807u7b7eImpl welcomeLabelImpl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(welcomeLabelImpl);
-        标签2 = (u6807u7b7e) welcomeLabelImpl;
+        标签2 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(
           DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // A factor of 0 pins this label to the top edge on every screen size.
@@ -162,9 +159,8 @@ import com.e4a.runtime.variants.StringVariant;
         标签2.透明度(0);
         标签2.可视(true);
 
-        u6807u7b7eImpl sloganLabelImpl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(sloganLabelImpl);
-        标签3 = (u6807u7b7e) sloganLabelImpl;
+        标签3 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(
           DoubleVariant.getDoubleVariant(0.112).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -187,9 +183,8 @@ import com.e4a.runtime.variants.StringVariant;
         标签3.透明度(0);
         标签3.可视(true);
 
-        u6807u7b7eImpl greetingLabelImpl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(greetingLabelImpl);
-        标签4 = (u6807u7b7e) greetingLabelImpl;
+        标签4 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(
           DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -212,9 +207,8 @@ import com.e4a.runtime.variants.StringVariant;
         标签4.透明度(0);
         标签4.可视(true);
 
-        u6807u7b7eImpl brandLabelImpl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(brandLabelImpl);
-        标签5 = (u6807u7b7e) brandLabelImpl;
+        标签5 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(
           DoubleVariant.getDoubleVariant(0.821).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -237,9 +231,8 @@ import com.e4a.runtime.variants.StringVariant;
         标签5.透明度(0);
         标签5.可视(true);
 
-        u7f16u8f91u6846Impl inputBoxImpl = new u7f16u8f91u6846Impl(主窗口);
-        Objects.initializeProperties(inputBoxImpl);
-        编辑框1 = (u7f16u8f91u6846) inputBoxImpl;
+        编辑框1 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(
           DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(
