@@ -56,8 +56,8 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
 
     public void 主窗口1$创建完毕() {
         编辑框2.内容(Integer.toString(123456));
-        u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口7", (u7a97u53e3Impl) new u7a97u53e37());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口7", new u7a97u53e37());
         编辑框3.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("a222").getString());
     }
 
@@ -90,7 +90,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口1 = (u7a97u53e3) (u7a97u53e3) this;
+        主窗口1 = this;
         主窗口1.标题("注册");
         主窗口1.背景颜色(0xFF559ADF);
         主窗口1.布局(IntegerVariant.getIntegerVariant(4));

@@ -66,7 +66,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口1 = (u7a97u53e3) this;
+        窗口1 = this;
         窗口1.标题("首页");
         窗口1.背景颜色(-4144960);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -346,7 +346,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void 标签7$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
     }
 
     /**

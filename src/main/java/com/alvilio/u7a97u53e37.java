@@ -271,7 +271,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 	public void $define()
 	{
 		// This must come first, since every component below is created with 窗口7 as its parent.
-		窗口7 = (u7a97u53e3) this;
+		窗口7 = this;
 		窗口7.标题("合计");
 		// The same background value is given to 标签8, so the help text blends with the form.
 		窗口7.背景颜色(-4144960);
@@ -1150,35 +1150,35 @@ public class u7a97u53e37 extends u7a97u53e3Impl
      * Opens 窗口5, matching this label's place as fifth in the navigation row.
      */
     public void 标签5$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
     }
 
     /**
      * Opens 窗口3.
      */
     public void 标签3$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
     /**
      * Opens 窗口4.
      */
     public void 标签4$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
 
     /**
      * Opens 窗口2.
      */
     public void 标签2$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     /**
      * Opens 窗口6.
      */
     public void 标签6$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
     }
 
     // Refreshes the per-page values and totals from the saved settings.
@@ -1267,7 +1267,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl
 
     public void 标签1$被单击() {
 		// Opens 窗口1.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     public void 标签14$被单击() {
@@ -1289,7 +1289,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl
      * It then shows the help text together with its back label.
      */
     public void 标签12$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
 		标签8.可视(true);
 		标签13.可视(true);
 		// The help label hides itself, so the only way back is 标签13.
@@ -1300,7 +1300,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl
      * Reverses 标签12's handler, returning to the state set at 窗口7$创建完毕.
      */
     public void 标签13$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
 		标签8.可视(false);
 		标签13.可视(false);
 		标签12.可视(true);

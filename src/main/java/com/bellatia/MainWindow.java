@@ -61,8 +61,8 @@ import com.e4a.runtime.variants.StringVariant;
      * first.
      */
     public void 时钟1$周期事件(){
-        u5e94u7528u64cdu4f5c.保存窗口("主窗口1",(u7a97u53e3Impl)new u4e3bu7a97u53e31());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
+        u5e94u7528u64cdu4f5c.保存窗口("主窗口1",new u4e3bu7a97u53e31());
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
         // A period of 0 stops the timer, so the window switch happens only once.
         时钟1.时钟周期(0);
     }
@@ -92,7 +92,7 @@ import com.e4a.runtime.variants.StringVariant;
 
     public void $define() {
         // The static field points to the most recently built instance.
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
 
         主窗口.标题("");
         主窗口.背景颜色(-11167009);
