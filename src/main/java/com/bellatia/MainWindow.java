@@ -52,7 +52,8 @@ import com.e4a.runtime.variants.StringVariant;
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
-        }        时钟1.时钟周期(100);
+        }
+        时钟1.时钟周期(100);
     }
 
     /**
